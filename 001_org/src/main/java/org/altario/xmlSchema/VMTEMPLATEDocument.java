@@ -35,7 +35,7 @@ public interface VMTEMPLATEDocument extends XmlObject {
                     ? VMTEMPLATEDocumentClassLiterals.documentClass = VMTEMPLATEDocumentClassLiterals.classForName("org.altario.xmlSchema.VMTEMPLATEDocument")
                     : VMTEMPLATEDocumentClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2B04FC8387DC6CA46006F8AD82544207")
-            .resolveHandle("vmtemplatef924doctype");
+            .resolveHandle("vmtemplate8023doctype");
 
     /**
      * Returns null while the document has no root element yet, for example right after
@@ -160,7 +160,7 @@ public interface VMTEMPLATEDocument extends XmlObject {
                         ? VMTEMPLATEDocumentClassLiterals.vmTemplateClass = VMTEMPLATEDocumentClassLiterals.classForName("org.altario.xmlSchema.VMTEMPLATEDocument$VMTEMPLATE")
                         : VMTEMPLATEDocumentClassLiterals.vmTemplateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2B04FC8387DC6CA46006F8AD82544207")
-                .resolveHandle("vmtemplate5777elemtype");
+                .resolveHandle("vmtemplatefab0elemtype");
 
         /**
          * BigInteger is unbounded, so large ids parse without overflow. Narrowing with intValue or
@@ -268,7 +268,7 @@ public interface VMTEMPLATEDocument extends XmlObject {
                             ? VMTEMPLATEDocumentClassLiterals.permissionsClass = VMTEMPLATEDocumentClassLiterals.classForName("org.altario.xmlSchema.VMTEMPLATEDocument$VMTEMPLATE$PERMISSIONS")
                             : VMTEMPLATEDocumentClassLiterals.permissionsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2B04FC8387DC6CA46006F8AD82544207")
-                    .resolveHandle("permissions6447elemtype");
+                    .resolveHandle("permissions9fe0elemtype");
 
             BigInteger getOWNERU();
 

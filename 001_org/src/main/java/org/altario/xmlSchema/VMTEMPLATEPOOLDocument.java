@@ -32,7 +32,7 @@ public interface VMTEMPLATEPOOLDocument extends XmlObject {
                     ? VMTEMPLATEPOOLDocumentClassLiterals.documentClass = VMTEMPLATEPOOLDocumentClassLiterals.classForName("org.altario.xmlSchema.VMTEMPLATEPOOLDocument")
                     : VMTEMPLATEPOOLDocumentClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2B04FC8387DC6CA46006F8AD82544207")
-            .resolveHandle("vmtemplatepool6d8bdoctype");
+            .resolveHandle("vmtemplatepoolbd1cdoctype");
 
     /**
      * Returns null while the document has no pool element yet.
@@ -149,7 +149,7 @@ public interface VMTEMPLATEPOOLDocument extends XmlObject {
                         ? VMTEMPLATEPOOLDocumentClassLiterals.poolClass = VMTEMPLATEPOOLDocumentClassLiterals.classForName("org.altario.xmlSchema.VMTEMPLATEPOOLDocument$VMTEMPLATEPOOL")
                         : VMTEMPLATEPOOLDocumentClassLiterals.poolClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2B04FC8387DC6CA46006F8AD82544207")
-                .resolveHandle("vmtemplatepooldfe1elemtype");
+                .resolveHandle("vmtemplatepool5a86elemtype");
 
         /**
          * An empty pool yields a zero-length array, not null.

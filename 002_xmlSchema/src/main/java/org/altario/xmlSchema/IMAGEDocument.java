@@ -32,7 +32,7 @@ public interface IMAGEDocument extends XmlObject
      * or the handle no longer matches, initialization fails and every use of this type fails with
      * it. Keep the two strings in step with the compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMAGEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("image801cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMAGEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("image1c2bdoctype");
     
     /**
      * The single root element. addNewIMAGE creates it on an empty document; setIMAGE sets it from
@@ -180,7 +180,7 @@ public interface IMAGEDocument extends XmlObject
         /**
          * Same type system and loading rules as the document type above; only the handle differs.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMAGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("imaged4c3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMAGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("image60e4elemtype");
         
         /**
          * Integer children are BigInteger because the schema type has no fixed width. Narrowing
@@ -420,7 +420,7 @@ public interface IMAGEDocument extends XmlObject
          */
         public interface CLONES extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLONES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("clones2215elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLONES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("clones64d2elemtype");
             
             BigInteger[] getIDArray();
             
@@ -487,7 +487,7 @@ public interface IMAGEDocument extends XmlObject
          */
         public interface VMS extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("vmsc1abelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("vmsdcfcelemtype");
             
             BigInteger[] getIDArray();
             
@@ -541,7 +541,7 @@ public interface IMAGEDocument extends XmlObject
          */
         public interface PERMISSIONS extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PERMISSIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("permissionsa593elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PERMISSIONS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("permissionsc214elemtype");
             
             BigInteger getOWNERU();
             

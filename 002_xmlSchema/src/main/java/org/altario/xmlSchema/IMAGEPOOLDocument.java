@@ -31,7 +31,7 @@ public interface IMAGEPOOLDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (XmlSchemaClassHelper.documentClass == null ? (XmlSchemaClassHelper.documentClass = XmlSchemaClassHelper.classForName("org.altario.xmlSchema.IMAGEPOOLDocument")) : XmlSchemaClassHelper.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("imagepool8193doctype");
+                    "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("imagepool6614doctype");
 
     /**
      * Returns null when the document has no IMAGE_POOL element yet.
@@ -181,7 +181,7 @@ public interface IMAGEPOOLDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         (XmlSchemaClassHelper.imagePoolClass == null ? (XmlSchemaClassHelper.imagePoolClass = XmlSchemaClassHelper.classForName("org.altario.xmlSchema.IMAGEPOOLDocument$IMAGEPOOL")) : XmlSchemaClassHelper.imagePoolClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("imagepoolc3d7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5890B9385F536DAAD80690D334FE4CE9").resolveHandle("imagepoolea50elemtype");
 
         /**
          * Builds a new array on each call, empty when there are no IMAGE elements. Resizing the
