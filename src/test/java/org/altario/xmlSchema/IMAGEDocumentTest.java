@@ -66,11 +66,12 @@ public class IMAGEDocumentTest {
     @Test
     public void readsEveryField() throws Exception {
         IMAGEDocument.IMAGE image = IMAGEDocument.Factory.parse(IMAGE_XML).getIMAGE();
-        assertArrayEquals(new Object[] {new BigInteger("4294967301"), BigInteger.ZERO, BigInteger.ONE, "oneadmin", "users", "ubuntu"},
-                new Object[] {image.getID(), image.getUID(), image.getGID(), image.getUNAME(), image.getGNAME(), image.getNAME()});
-        assertArrayEquals(new Object[] {new BigInteger("4294967301"), BigInteger.ZERO, BigInteger.ONE, "oneadmin", "users", "ubuntu"},
-                new Object[] {image.xgetID().getBigIntegerValue(), image.xgetUID().getBigIntegerValue(), image.xgetGID().getBigIntegerValue(),
-                    image.xgetUNAME().getStringValue(), image.xgetGNAME().getStringValue(), image.xgetNAME().getStringValue()});
+        Object[] owner = {new BigInteger("4294967301"), BigInteger.ZERO, BigInteger.ONE, "oneadmin", "users", "ubuntu"};
+        assertArrayEquals(owner, new Object[] {image.getID(), image.getUID(), image.getGID(), image.getUNAME(), image.getGNAME(),
+            image.getNAME()});
+        assertArrayEquals(owner, new Object[] {image.xgetID().getBigIntegerValue(), image.xgetUID().getBigIntegerValue(),
+            image.xgetGID().getBigIntegerValue(), image.xgetUNAME().getStringValue(), image.xgetGNAME().getStringValue(),
+            image.xgetNAME().getStringValue()});
         IMAGEDocument.IMAGE.PERMISSIONS p = image.getPERMISSIONS();
         assertTrue(image.isSetPERMISSIONS());
         assertArrayEquals(ints(1, 2, 3, 4, 5, 6, 7, 8, 9), new BigInteger[] {p.getOWNERU(), p.getOWNERM(), p.getOWNERA(),
@@ -79,22 +80,18 @@ public class IMAGEDocumentTest {
             p.xgetOWNERM().getBigIntegerValue(), p.xgetOWNERA().getBigIntegerValue(), p.xgetGROUPU().getBigIntegerValue(),
             p.xgetGROUPM().getBigIntegerValue(), p.xgetGROUPA().getBigIntegerValue(), p.xgetOTHERU().getBigIntegerValue(),
             p.xgetOTHERM().getBigIntegerValue(), p.xgetOTHERA().getBigIntegerValue()});
-        assertArrayEquals(new Object[] {BigInteger.valueOf(10), BigInteger.valueOf(11), BigInteger.valueOf(12), BigInteger.valueOf(1700000000),
+        Object[] disk = {BigInteger.valueOf(10), BigInteger.valueOf(11), BigInteger.valueOf(12), BigInteger.valueOf(1700000000),
             "/var/lib/images/7", "/tmp/ubuntu.qcow2", "ext4", BigInteger.valueOf(2048), BigInteger.valueOf(13), BigInteger.valueOf(14),
-            BigInteger.valueOf(15), BigInteger.valueOf(-1), BigInteger.valueOf(16), "default"},
-                new Object[] {image.getTYPE(), image.getDISKTYPE(), image.getPERSISTENT(), image.getREGTIME(), image.getSOURCE(),
-                    image.getPATH(), image.getFSTYPE(), image.getSIZE(), image.getSTATE(), image.getRUNNINGVMS(),
-                    image.getCLONINGOPS(), image.getCLONINGID(), image.getDATASTOREID(), image.getDATASTORE()});
-        assertArrayEquals(new Object[] {BigInteger.valueOf(10), BigInteger.valueOf(11), BigInteger.valueOf(12), BigInteger.valueOf(1700000000),
-            "/var/lib/images/7", "/tmp/ubuntu.qcow2", "ext4", BigInteger.valueOf(2048), BigInteger.valueOf(13), BigInteger.valueOf(14),
-            BigInteger.valueOf(15), BigInteger.valueOf(-1), BigInteger.valueOf(16), "default"},
-                new Object[] {image.xgetTYPE().getBigIntegerValue(), image.xgetDISKTYPE().getBigIntegerValue(),
-                    image.xgetPERSISTENT().getBigIntegerValue(), image.xgetREGTIME().getBigIntegerValue(),
-                    image.xgetSOURCE().getStringValue(), image.xgetPATH().getStringValue(), image.xgetFSTYPE().getStringValue(),
-                    image.xgetSIZE().getBigIntegerValue(), image.xgetSTATE().getBigIntegerValue(),
-                    image.xgetRUNNINGVMS().getBigIntegerValue(), image.xgetCLONINGOPS().getBigIntegerValue(),
-                    image.xgetCLONINGID().getBigIntegerValue(), image.xgetDATASTOREID().getBigIntegerValue(),
-                    image.xgetDATASTORE().getStringValue()});
+            BigInteger.valueOf(15), BigInteger.valueOf(-1), BigInteger.valueOf(16), "default"};
+        assertArrayEquals(disk, new Object[] {image.getTYPE(), image.getDISKTYPE(), image.getPERSISTENT(), image.getREGTIME(),
+            image.getSOURCE(), image.getPATH(), image.getFSTYPE(), image.getSIZE(), image.getSTATE(), image.getRUNNINGVMS(),
+            image.getCLONINGOPS(), image.getCLONINGID(), image.getDATASTOREID(), image.getDATASTORE()});
+        assertArrayEquals(disk, new Object[] {image.xgetTYPE().getBigIntegerValue(), image.xgetDISKTYPE().getBigIntegerValue(),
+            image.xgetPERSISTENT().getBigIntegerValue(), image.xgetREGTIME().getBigIntegerValue(), image.xgetSOURCE().getStringValue(),
+            image.xgetPATH().getStringValue(), image.xgetFSTYPE().getStringValue(), image.xgetSIZE().getBigIntegerValue(),
+            image.xgetSTATE().getBigIntegerValue(), image.xgetRUNNINGVMS().getBigIntegerValue(),
+            image.xgetCLONINGOPS().getBigIntegerValue(), image.xgetCLONINGID().getBigIntegerValue(),
+            image.xgetDATASTOREID().getBigIntegerValue(), image.xgetDATASTORE().getStringValue()});
         assertArrayEquals(ints(21, 22), image.getVMS().getIDArray());
         assertEquals(BigInteger.valueOf(22), image.getVMS().getIDArray(1));
         assertEquals(BigInteger.valueOf(21), image.getVMS().xgetIDArray()[0].getBigIntegerValue());
