@@ -17,8 +17,9 @@ import org.junit.Test;
 public class IMAGEPOOLDocumentTest {
     private static String pool(String... names) throws Exception {
         StringBuilder xml = new StringBuilder("<IMAGE_POOL xmlns=\"" + NS + "\">");
+        String entry = TestXml.text(IMAGEDocumentTest.IMAGE_XML);
         for (String name : names) {
-            xml.append(TestXml.text(IMAGEDocumentTest.IMAGE_XML).replace("ubuntu", name));
+            xml.append(entry.replace("ubuntu", name));
         }
         return xml.append("</IMAGE_POOL>").toString();
     }

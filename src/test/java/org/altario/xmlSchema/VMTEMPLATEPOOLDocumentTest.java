@@ -17,8 +17,9 @@ import org.junit.Test;
 public class VMTEMPLATEPOOLDocumentTest {
     private static String pool(String... names) throws Exception {
         StringBuilder xml = new StringBuilder("<VMTEMPLATE_POOL xmlns=\"" + NS + "\">");
+        String entry = TestXml.text(VMTEMPLATEDocumentTest.VMTEMPLATE_XML);
         for (String name : names) {
-            xml.append(TestXml.text(VMTEMPLATEDocumentTest.VMTEMPLATE_XML).replace(">web<", ">" + name + "<"));
+            xml.append(entry.replace(">web<", ">" + name + "<"));
         }
         return xml.append("</VMTEMPLATE_POOL>").toString();
     }
