@@ -614,7 +614,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setDISKTYPE(BigInteger diskTYPE) {
+        public void setDISKTYPE(BigInteger disktype) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -623,12 +623,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Created on first set; the store places it by its XML name, DISK_TYPE.
                     target = (SimpleValue) get_store().add_element_user(DISKTYPE);
                 }
-                target.setBigIntegerValue(diskTYPE);
+                target.setBigIntegerValue(disktype);
             }
         }
 
         @Override
-        public void xsetDISKTYPE(XmlInteger diskTYPE) {
+        public void xsetDISKTYPE(XmlInteger disktype) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInteger target = null;
@@ -637,7 +637,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Same single-element rule for the typed DISK_TYPE value.
                     target = (XmlInteger) get_store().add_element_user(DISKTYPE);
                 }
-                target.set(diskTYPE);
+                target.set(disktype);
             }
         }
 
@@ -985,7 +985,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setSTATE(BigInteger persistent) {
+        public void setSTATE(BigInteger state) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -994,12 +994,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Creates STATE once; the argument is written as STATE content.
                     target = (SimpleValue) get_store().add_element_user(STATE);
                 }
-                target.setBigIntegerValue(persistent);
+                target.setBigIntegerValue(state);
             }
         }
 
         @Override
-        public void xsetSTATE(XmlInteger persistent) {
+        public void xsetSTATE(XmlInteger state) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInteger target = null;
@@ -1008,7 +1008,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Find-or-create; the typed value is written into STATE.
                     target = (XmlInteger) get_store().add_element_user(STATE);
                 }
-                target.set(persistent);
+                target.set(state);
             }
         }
         
@@ -1038,7 +1038,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setRUNNINGVMS(BigInteger persistent) {
+        public void setRUNNINGVMS(BigInteger runningvms) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -1047,12 +1047,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Creates RUNNING_VMS once.
                     target = (SimpleValue) get_store().add_element_user(RUNNINGVMS);
                 }
-                target.setBigIntegerValue(persistent);
+                target.setBigIntegerValue(runningvms);
             }
         }
 
         @Override
-        public void xsetRUNNINGVMS(XmlInteger persistent) {
+        public void xsetRUNNINGVMS(XmlInteger runningvms) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInteger target = null;
@@ -1061,7 +1061,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Same single-element rule for the typed value.
                     target = (XmlInteger) get_store().add_element_user(RUNNINGVMS);
                 }
-                target.set(persistent);
+                target.set(runningvms);
             }
         }
         
@@ -1091,7 +1091,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setCLONINGOPS(BigInteger persistent) {
+        public void setCLONINGOPS(BigInteger cloningops) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -1100,12 +1100,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Creates CLONING_OPS once.
                     target = (SimpleValue) get_store().add_element_user(CLONINGOPS);
                 }
-                target.setBigIntegerValue(persistent);
+                target.setBigIntegerValue(cloningops);
             }
         }
 
         @Override
-        public void xsetCLONINGOPS(XmlInteger persistent) {
+        public void xsetCLONINGOPS(XmlInteger cloningops) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInteger target = null;
@@ -1114,7 +1114,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Find-or-create for CLONING_OPS.
                     target = (XmlInteger) get_store().add_element_user(CLONINGOPS);
                 }
-                target.set(persistent);
+                target.set(cloningops);
             }
         }
         
@@ -1144,7 +1144,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setCLONINGID(BigInteger persistent) {
+        public void setCLONINGID(BigInteger cloningid) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -1153,12 +1153,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Creates CLONING_ID once.
                     target = (SimpleValue) get_store().add_element_user(CLONINGID);
                 }
-                target.setBigIntegerValue(persistent);
+                target.setBigIntegerValue(cloningid);
             }
         }
 
         @Override
-        public void xsetCLONINGID(XmlInteger persistent) {
+        public void xsetCLONINGID(XmlInteger cloningid) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInteger target = null;
@@ -1167,7 +1167,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Find-or-create for CLONING_ID.
                     target = (XmlInteger) get_store().add_element_user(CLONINGID);
                 }
-                target.set(persistent);
+                target.set(cloningid);
             }
         }
 
@@ -1197,7 +1197,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setDATASTOREID(BigInteger persistent) {
+        public void setDATASTOREID(BigInteger datastoreid) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -1206,12 +1206,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Creates DATASTORE_ID once.
                     target = (SimpleValue) get_store().add_element_user(DATASTOREID);
                 }
-                target.setBigIntegerValue(persistent);
+                target.setBigIntegerValue(datastoreid);
             }
         }
 
         @Override
-        public void xsetDATASTOREID(XmlInteger persistent) {
+        public void xsetDATASTOREID(XmlInteger datastoreid) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInteger target = null;
@@ -1220,7 +1220,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Find-or-create for DATASTORE_ID.
                     target = (XmlInteger) get_store().add_element_user(DATASTOREID);
                 }
-                target.set(persistent);
+                target.set(datastoreid);
             }
         }
         
@@ -1251,7 +1251,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         }
 
         @Override
-        public void setDATASTORE(String path) {
+        public void setDATASTORE(String datastore) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -1260,12 +1260,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Creates DATASTORE once; the argument becomes its text.
                     target = (SimpleValue) get_store().add_element_user(DATASTORE);
                 }
-                target.setStringValue(path);
+                target.setStringValue(datastore);
             }
         }
 
         @Override
-        public void xsetDATASTORE(XmlString path) {
+        public void xsetDATASTORE(XmlString datastore) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -1274,7 +1274,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     // Find-or-create for DATASTORE.
                     target = (XmlString) get_store().add_element_user(DATASTORE);
                 }
-                target.set(path);
+                target.set(datastore);
             }
         }
         
@@ -1538,7 +1538,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
             }
 
             @Override
-            public void setOWNERA(BigInteger owmera) {
+            public void setOWNERA(BigInteger ownera) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -1547,12 +1547,12 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                         // Creates OWNER_A once.
                         target = (SimpleValue) get_store().add_element_user(OWNERA);
                     }
-                    target.setBigIntegerValue(owmera);
+                    target.setBigIntegerValue(ownera);
                 }
             }
 
             @Override
-            public void xsetOWNERA(XmlInteger owmera) {
+            public void xsetOWNERA(XmlInteger ownera) {
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlInteger target = null;
@@ -1560,7 +1560,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
                     if (target == null) {
                         target = (XmlInteger) get_store().add_element_user(OWNERA);
                     }
-                    target.set(owmera);
+                    target.set(ownera);
                 }
             }
 
@@ -1989,11 +1989,11 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
             }
 
             @Override
-            public void xsetIDArray(XmlInteger[] id) {
+            public void xsetIDArray(XmlInteger[] idArray) {
                 synchronized (monitor()) {
                     check_orphaned();
                     // Same whole-list replacement as setIDArray, from typed values.
-                    arraySetterHelper(id, ID);
+                    arraySetterHelper(idArray, ID);
                 }
             }
 
@@ -2180,10 +2180,10 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
             }
 
             @Override
-            public void xsetIDArray(XmlInteger[] id) {
+            public void xsetIDArray(XmlInteger[] idArray) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    arraySetterHelper(id, ID);
+                    arraySetterHelper(idArray, ID);
                 }
             }
 
