@@ -191,53 +191,53 @@ public interface IMAGEDocument extends XmlObject
         
         XmlInteger xgetID();
         
-        void setID( final BigInteger p0 );
+        void setID( final BigInteger id );
         
         /**
          * Takes a typed XmlInteger, so a value can be moved from another typed node without
          * converting through BigInteger.
          */
-        void xsetID( final XmlInteger p0 );
+        void xsetID( final XmlInteger id );
         
         BigInteger getUID();
         
         XmlInteger xgetUID();
         
-        void setUID( final BigInteger p0 );
+        void setUID( final BigInteger uid );
         
-        void xsetUID( final XmlInteger p0 );
+        void xsetUID( final XmlInteger uid );
         
         BigInteger getGID();
         
         XmlInteger xgetGID();
         
-        void setGID( final BigInteger p0 );
+        void setGID( final BigInteger gid );
         
-        void xsetGID( final XmlInteger p0 );
+        void xsetGID( final XmlInteger gid );
         
         String getUNAME();
         
         XmlString xgetUNAME();
         
-        void setUNAME( final String p0 );
+        void setUNAME( final String uname );
         
-        void xsetUNAME( final XmlString p0 );
+        void xsetUNAME( final XmlString uname );
         
         String getGNAME();
         
         XmlString xgetGNAME();
         
-        void setGNAME( final String p0 );
+        void setGNAME( final String gname );
         
-        void xsetGNAME( final XmlString p0 );
+        void xsetGNAME( final XmlString gname );
         
         String getNAME();
         
         XmlString xgetNAME();
         
-        void setNAME( final String p0 );
+        void setNAME( final String name );
         
-        void xsetNAME( final XmlString p0 );
+        void xsetNAME( final XmlString name );
         
         /**
          * PERMISSIONS is the only single child here with isSet and unset, so it is the only one
@@ -248,7 +248,7 @@ public interface IMAGEDocument extends XmlObject
         
         boolean isSetPERMISSIONS();
         
-        void setPERMISSIONS( final org.altario.xmlSchema.IMAGEDocument.IMAGE.PERMISSIONS p0 );
+        void setPERMISSIONS( final org.altario.xmlSchema.IMAGEDocument.IMAGE.PERMISSIONS permissions );
         
         /**
          * Creates an empty PERMISSIONS child whose nine values still have to be set.
@@ -261,126 +261,126 @@ public interface IMAGEDocument extends XmlObject
         
         XmlInteger xgetTYPE();
         
-        void setTYPE( final BigInteger p0 );
+        void setTYPE( final BigInteger type );
         
-        void xsetTYPE( final XmlInteger p0 );
+        void xsetTYPE( final XmlInteger type );
         
         BigInteger getDISKTYPE();
         
         XmlInteger xgetDISKTYPE();
         
-        void setDISKTYPE( final BigInteger p0 );
+        void setDISKTYPE( final BigInteger disktype );
         
-        void xsetDISKTYPE( final XmlInteger p0 );
+        void xsetDISKTYPE( final XmlInteger disktype );
         
         BigInteger getPERSISTENT();
         
         XmlInteger xgetPERSISTENT();
         
-        void setPERSISTENT( final BigInteger p0 );
+        void setPERSISTENT( final BigInteger persistent );
         
-        void xsetPERSISTENT( final XmlInteger p0 );
+        void xsetPERSISTENT( final XmlInteger persistent );
         
         BigInteger getREGTIME();
         
         XmlInteger xgetREGTIME();
         
-        void setREGTIME( final BigInteger p0 );
+        void setREGTIME( final BigInteger regtime );
         
-        void xsetREGTIME( final XmlInteger p0 );
+        void xsetREGTIME( final XmlInteger regtime );
         
         String getSOURCE();
         
         XmlString xgetSOURCE();
         
-        void setSOURCE( final String p0 );
+        void setSOURCE( final String source );
         
-        void xsetSOURCE( final XmlString p0 );
+        void xsetSOURCE( final XmlString source );
         
         String getPATH();
         
         XmlString xgetPATH();
         
-        void setPATH( final String p0 );
+        void setPATH( final String path );
         
-        void xsetPATH( final XmlString p0 );
+        void xsetPATH( final XmlString path );
         
         String getFSTYPE();
         
         XmlString xgetFSTYPE();
         
-        void setFSTYPE( final String p0 );
+        void setFSTYPE( final String fstype );
         
-        void xsetFSTYPE( final XmlString p0 );
+        void xsetFSTYPE( final XmlString fstype );
         
         BigInteger getSIZE();
         
         XmlInteger xgetSIZE();
         
-        void setSIZE( final BigInteger p0 );
+        void setSIZE( final BigInteger size );
         
-        void xsetSIZE( final XmlInteger p0 );
+        void xsetSIZE( final XmlInteger size );
         
         BigInteger getSTATE();
         
         XmlInteger xgetSTATE();
         
-        void setSTATE( final BigInteger p0 );
+        void setSTATE( final BigInteger state );
         
-        void xsetSTATE( final XmlInteger p0 );
+        void xsetSTATE( final XmlInteger state );
         
         BigInteger getRUNNINGVMS();
         
         XmlInteger xgetRUNNINGVMS();
         
-        void setRUNNINGVMS( final BigInteger p0 );
+        void setRUNNINGVMS( final BigInteger runningvms );
         
-        void xsetRUNNINGVMS( final XmlInteger p0 );
+        void xsetRUNNINGVMS( final XmlInteger runningvms );
         
         BigInteger getCLONINGOPS();
         
         XmlInteger xgetCLONINGOPS();
         
-        void setCLONINGOPS( final BigInteger p0 );
+        void setCLONINGOPS( final BigInteger cloningops );
         
-        void xsetCLONINGOPS( final XmlInteger p0 );
+        void xsetCLONINGOPS( final XmlInteger cloningops );
         
         BigInteger getCLONINGID();
         
         XmlInteger xgetCLONINGID();
         
-        void setCLONINGID( final BigInteger p0 );
+        void setCLONINGID( final BigInteger cloningid );
         
-        void xsetCLONINGID( final XmlInteger p0 );
+        void xsetCLONINGID( final XmlInteger cloningid );
         
         BigInteger getDATASTOREID();
         
         XmlInteger xgetDATASTOREID();
         
-        void setDATASTOREID( final BigInteger p0 );
+        void setDATASTOREID( final BigInteger datastoreid );
         
-        void xsetDATASTOREID( final XmlInteger p0 );
+        void xsetDATASTOREID( final XmlInteger datastoreid );
         
         String getDATASTORE();
         
         XmlString xgetDATASTORE();
         
-        void setDATASTORE( final String p0 );
+        void setDATASTORE( final String datastore );
         
-        void xsetDATASTORE( final XmlString p0 );
+        void xsetDATASTORE( final XmlString datastore );
         
         /**
          * VMS and CLONES are containers; their IDs are edited on the returned object, not here.
          */
         org.altario.xmlSchema.IMAGEDocument.IMAGE.VMS getVMS();
         
-        void setVMS( final org.altario.xmlSchema.IMAGEDocument.IMAGE.VMS p0 );
+        void setVMS( final org.altario.xmlSchema.IMAGEDocument.IMAGE.VMS vms );
         
         org.altario.xmlSchema.IMAGEDocument.IMAGE.VMS addNewVMS();
         
         org.altario.xmlSchema.IMAGEDocument.IMAGE.CLONES getCLONES();
         
-        void setCLONES( final org.altario.xmlSchema.IMAGEDocument.IMAGE.CLONES p0 );
+        void setCLONES( final org.altario.xmlSchema.IMAGEDocument.IMAGE.CLONES clones );
         
         org.altario.xmlSchema.IMAGEDocument.IMAGE.CLONES addNewCLONES();
         
@@ -390,7 +390,7 @@ public interface IMAGEDocument extends XmlObject
          */
         XmlObject getTEMPLATE();
         
-        void setTEMPLATE( final XmlObject p0 );
+        void setTEMPLATE( final XmlObject template );
         
         XmlObject addNewTEMPLATE();
         
@@ -424,37 +424,37 @@ public interface IMAGEDocument extends XmlObject
             
             BigInteger[] getIDArray();
             
-            BigInteger getIDArray( final int p0 );
+            BigInteger getIDArray( final int i );
             
             XmlInteger[] xgetIDArray();
             
-            XmlInteger xgetIDArray( final int p0 );
+            XmlInteger xgetIDArray( final int i );
             
             /**
              * Zero when the element has no ID children; use it to bound index loops.
              */
             int sizeOfIDArray();
             
-            void setIDArray( final BigInteger[] p0 );
+            void setIDArray( final BigInteger[] idArray );
             
             /**
              * Replaces the entry at that index and does not append; use addID to grow the list.
              */
-            void setIDArray( final int p0, final BigInteger p1 );
+            void setIDArray( final int i, final BigInteger id );
             
-            void xsetIDArray( final XmlInteger[] p0 );
+            void xsetIDArray( final XmlInteger[] idArray );
             
-            void xsetIDArray( final int p0, final XmlInteger p1 );
+            void xsetIDArray( final int i, final XmlInteger id );
             
             /**
              * Inserting at index i moves the current entry at i, and every entry after it, one
              * place up.
              */
-            void insertID( final int p0, final BigInteger p1 );
+            void insertID( final int i, final BigInteger id );
             
-            void addID( final BigInteger p0 );
+            void addID( final BigInteger id );
             
-            XmlInteger insertNewID( final int p0 );
+            XmlInteger insertNewID( final int i );
             
             XmlInteger addNewID();
             
@@ -462,7 +462,7 @@ public interface IMAGEDocument extends XmlObject
              * Removing shifts later entries down: removing 0 from [3, 7, 9] leaves [7, 9] with 7
              * now at 0. When removing several by index, go from the highest index down.
              */
-            void removeID( final int p0 );
+            void removeID( final int i );
             
             public static final class Factory
             {
@@ -491,31 +491,31 @@ public interface IMAGEDocument extends XmlObject
             
             BigInteger[] getIDArray();
             
-            BigInteger getIDArray( final int p0 );
+            BigInteger getIDArray( final int i );
             
             XmlInteger[] xgetIDArray();
             
-            XmlInteger xgetIDArray( final int p0 );
+            XmlInteger xgetIDArray( final int i );
             
             int sizeOfIDArray();
             
-            void setIDArray( final BigInteger[] p0 );
+            void setIDArray( final BigInteger[] idArray );
             
-            void setIDArray( final int p0, final BigInteger p1 );
+            void setIDArray( final int i, final BigInteger id );
             
-            void xsetIDArray( final XmlInteger[] p0 );
+            void xsetIDArray( final XmlInteger[] idArray );
             
-            void xsetIDArray( final int p0, final XmlInteger p1 );
+            void xsetIDArray( final int i, final XmlInteger id );
             
-            void insertID( final int p0, final BigInteger p1 );
+            void insertID( final int i, final BigInteger id );
             
-            void addID( final BigInteger p0 );
+            void addID( final BigInteger id );
             
-            XmlInteger insertNewID( final int p0 );
+            XmlInteger insertNewID( final int i );
             
             XmlInteger addNewID();
             
-            void removeID( final int p0 );
+            void removeID( final int i );
             
             public static final class Factory
             {
@@ -547,73 +547,73 @@ public interface IMAGEDocument extends XmlObject
             
             XmlInteger xgetOWNERU();
             
-            void setOWNERU( final BigInteger p0 );
+            void setOWNERU( final BigInteger owneru );
             
-            void xsetOWNERU( final XmlInteger p0 );
+            void xsetOWNERU( final XmlInteger owneru );
             
             BigInteger getOWNERM();
             
             XmlInteger xgetOWNERM();
             
-            void setOWNERM( final BigInteger p0 );
+            void setOWNERM( final BigInteger ownerm );
             
-            void xsetOWNERM( final XmlInteger p0 );
+            void xsetOWNERM( final XmlInteger ownerm );
             
             BigInteger getOWNERA();
             
             XmlInteger xgetOWNERA();
             
-            void setOWNERA( final BigInteger p0 );
+            void setOWNERA( final BigInteger ownera );
             
-            void xsetOWNERA( final XmlInteger p0 );
+            void xsetOWNERA( final XmlInteger ownera );
             
             BigInteger getGROUPU();
             
             XmlInteger xgetGROUPU();
             
-            void setGROUPU( final BigInteger p0 );
+            void setGROUPU( final BigInteger groupu );
             
-            void xsetGROUPU( final XmlInteger p0 );
+            void xsetGROUPU( final XmlInteger groupu );
             
             BigInteger getGROUPM();
             
             XmlInteger xgetGROUPM();
             
-            void setGROUPM( final BigInteger p0 );
+            void setGROUPM( final BigInteger groupm );
             
-            void xsetGROUPM( final XmlInteger p0 );
+            void xsetGROUPM( final XmlInteger groupm );
             
             BigInteger getGROUPA();
             
             XmlInteger xgetGROUPA();
             
-            void setGROUPA( final BigInteger p0 );
+            void setGROUPA( final BigInteger groupa );
             
-            void xsetGROUPA( final XmlInteger p0 );
+            void xsetGROUPA( final XmlInteger groupa );
             
             BigInteger getOTHERU();
             
             XmlInteger xgetOTHERU();
             
-            void setOTHERU( final BigInteger p0 );
+            void setOTHERU( final BigInteger otheru );
             
-            void xsetOTHERU( final XmlInteger p0 );
+            void xsetOTHERU( final XmlInteger otheru );
             
             BigInteger getOTHERM();
             
             XmlInteger xgetOTHERM();
             
-            void setOTHERM( final BigInteger p0 );
+            void setOTHERM( final BigInteger otherm );
             
-            void xsetOTHERM( final XmlInteger p0 );
+            void xsetOTHERM( final XmlInteger otherm );
             
             BigInteger getOTHERA();
             
             XmlInteger xgetOTHERA();
             
-            void setOTHERA( final BigInteger p0 );
+            void setOTHERA( final BigInteger othera );
             
-            void xsetOTHERA( final XmlInteger p0 );
+            void xsetOTHERA( final XmlInteger othera );
             
             public static final class Factory
             {
