@@ -55,9 +55,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().newInstance(org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument newInstance(XmlOptions imagepoolespo) {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument newInstance(XmlOptions options) {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().newInstance(org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().newInstance(org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         /**
@@ -69,9 +69,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(xmlAsString, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(String xmlAsString, XmlOptions imagepoolespo) throws XmlException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(xmlAsString, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         /**
@@ -83,9 +83,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(file, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(File file, XmlOptions imagepoolespo) throws XmlException, IOException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(File file, XmlOptions options) throws XmlException, IOException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(file, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         public static org.altario.xmlSchema.IMAGEPOOLDocument parse(URL u) throws XmlException, IOException {
@@ -93,9 +93,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(u, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(URL u, XmlOptions imagepoolespo) throws XmlException, IOException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(u, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(u, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         public static org.altario.xmlSchema.IMAGEPOOLDocument parse(InputStream is) throws XmlException, IOException {
@@ -103,9 +103,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(is, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(InputStream is, XmlOptions imagepoolespo) throws XmlException, IOException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(is, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(is, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         public static org.altario.xmlSchema.IMAGEPOOLDocument parse(Reader r) throws XmlException, IOException {
@@ -113,9 +113,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(r, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(Reader r, XmlOptions imagepoolespo) throws XmlException, IOException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(r, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(r, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         public static org.altario.xmlSchema.IMAGEPOOLDocument parse(XMLStreamReader sr) throws XmlException {
@@ -123,9 +123,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(sr, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(XMLStreamReader sr, XmlOptions imagepoolespo) throws XmlException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(sr, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(sr, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         /**
@@ -136,9 +136,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(node, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(Node node, XmlOptions imagepoolespo) throws XmlException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(Node node, XmlOptions options) throws XmlException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(node, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(node, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         public static org.altario.xmlSchema.IMAGEPOOLDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
@@ -146,9 +146,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                     XmlBeans.getContextTypeLoader().parse(xis, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(XMLInputStream xis, XmlOptions imagepoolespo) throws XmlException, XMLStreamException {
+        public static org.altario.xmlSchema.IMAGEPOOLDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (org.altario.xmlSchema.IMAGEPOOLDocument)
-                    XmlBeans.getContextTypeLoader().parse(xis, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+                    XmlBeans.getContextTypeLoader().parse(xis, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         /**
@@ -159,8 +159,8 @@ public interface IMAGEPOOLDocument extends XmlObject
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.altario.xmlSchema.IMAGEPOOLDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions imagepoolespo) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.altario.xmlSchema.IMAGEPOOLDocument.type, imagepoolespo);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.altario.xmlSchema.IMAGEPOOLDocument.type, options);
         }
 
         /**
@@ -221,9 +221,9 @@ public interface IMAGEPOOLDocument extends XmlObject
                         XmlBeans.getContextTypeLoader().newInstance(IMAGEPOOL.type, null);
             }
 
-            public static IMAGEPOOL newInstance(XmlOptions imagepoolespo) {
+            public static IMAGEPOOL newInstance(XmlOptions options) {
                 return (IMAGEPOOL)
-                        XmlBeans.getContextTypeLoader().newInstance(IMAGEPOOL.type, imagepoolespo);
+                        XmlBeans.getContextTypeLoader().newInstance(IMAGEPOOL.type, options);
             }
 
             private Factory() {
