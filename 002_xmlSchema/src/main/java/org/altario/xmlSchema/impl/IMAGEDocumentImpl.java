@@ -64,9 +64,9 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
 
     @Override
     public void setIMAGE(IMAGE image) {
-        // Index 0 with kind 1 treats IMAGE as a single element. An existing first IMAGE is
-        // replaced in place, or one is created when absent, so no second root element is appended.
-        generatedSetterHelperImpl(image, IMAGE, 0, (short) 1);
+        // As a singleton at index 0, an existing first IMAGE is replaced in place, or one is
+        // created when absent, so no second root element is appended.
+        generatedSetterHelperImpl(image, IMAGE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         public void setPERMISSIONS(IMAGE.PERMISSIONS permissions) {
             // Same single-element rule as setIMAGE: the first PERMISSIONS is replaced, or one is
             // created when absent.
-            generatedSetterHelperImpl(permissions, PERMISSIONS, 0, (short) 1);
+            generatedSetterHelperImpl(permissions, PERMISSIONS, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -1295,7 +1295,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         @Override
         public void setVMS(IMAGE.VMS vms) {
             // Single-element set: the first VMS is replaced, or it is created when absent.
-            generatedSetterHelperImpl(vms, VMS, 0, (short) 1);
+            generatedSetterHelperImpl(vms, VMS, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -1326,7 +1326,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         @Override
         public void setCLONES(IMAGE.CLONES clones) {
             // Single-element set for CLONES.
-            generatedSetterHelperImpl(clones, CLONES, 0, (short) 1);
+            generatedSetterHelperImpl(clones, CLONES, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -1361,7 +1361,7 @@ public class IMAGEDocumentImpl extends XmlComplexContentImpl implements IMAGEDoc
         public void setTEMPLATE(XmlObject template) {
             // Single-element set, as for IMAGE: the first TEMPLATE is replaced, or it is created
             // when absent.
-            generatedSetterHelperImpl(template, TEMPLATE, 0, (short) 1);
+            generatedSetterHelperImpl(template, TEMPLATE, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -44,9 +44,8 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
 
     public void setIMAGEPOOL(IMAGEPOOL imagepool)
     {
-        // Mode 1 sets a single element. The IMAGE setter uses 2, which replaces an array item at
-        // its index.
-        generatedSetterHelperImpl(imagepool, IMAGEPOOL$0, 0, (short) 1);
+        // Sets a single element. The IMAGE setter instead replaces an array item at its index.
+        generatedSetterHelperImpl(imagepool, IMAGEPOOL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public IMAGEPOOL addNewIMAGEPOOL()
@@ -121,7 +120,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
 
         public void setIMAGEArray(int i, IMAGEDocument.IMAGE image)
         {
-            generatedSetterHelperImpl(image, IMAGE$0, i, (short) 2);
+            generatedSetterHelperImpl(image, IMAGE$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public IMAGEDocument.IMAGE insertNewIMAGE(int i)
