@@ -23,7 +23,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
     /**
      * The namespace and local name must match the schema exactly, or lookups find nothing.
      */
-    private static final QName IMAGEPOOL$0 =
+    private static final QName IMAGEPOOL_QNAME =
             new QName("http://altario.org/XMLSchema", "IMAGE_POOL");
 
     public IMAGEPOOL getIMAGEPOOL()
@@ -33,7 +33,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             check_orphaned();
             IMAGEPOOL target = null;
             // Index 0: the document holds at most one IMAGE_POOL root.
-            target = (IMAGEPOOL)get_store().find_element_user(IMAGEPOOL$0, 0);
+            target = (IMAGEPOOL)get_store().find_element_user(IMAGEPOOL_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -45,7 +45,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
     public void setIMAGEPOOL(IMAGEPOOL imagepool)
     {
         // Sets a single element. The IMAGE setter instead replaces an array item at its index.
-        generatedSetterHelperImpl(imagepool, IMAGEPOOL$0, 0, KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(imagepool, IMAGEPOOL_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public IMAGEPOOL addNewIMAGEPOOL()
@@ -54,7 +54,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
         {
             check_orphaned();
             IMAGEPOOL target = null;
-            target = (IMAGEPOOL)get_store().add_element_user(IMAGEPOOL$0);
+            target = (IMAGEPOOL)get_store().add_element_user(IMAGEPOOL_QNAME);
             return target;
         }
     }
@@ -68,7 +68,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             super(type);
         }
 
-        private static final QName IMAGE$0 =
+        private static final QName IMAGE_QNAME =
                 new QName("http://altario.org/XMLSchema", "IMAGE");
 
         public IMAGEDocument.IMAGE[] getIMAGEArray()
@@ -79,7 +79,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
                 java.util.List targetList = new java.util.ArrayList();
                 // Collects the elements in document order. The typed array copy below keeps that
                 // order.
-                get_store().find_all_element_users(IMAGE$0, targetList);
+                get_store().find_all_element_users(IMAGE_QNAME, targetList);
                 IMAGEDocument.IMAGE[] result = new IMAGEDocument.IMAGE[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -92,7 +92,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             {
                 check_orphaned();
                 IMAGEDocument.IMAGE target = null;
-                target = (IMAGEDocument.IMAGE)get_store().find_element_user(IMAGE$0, i);
+                target = (IMAGEDocument.IMAGE)get_store().find_element_user(IMAGE_QNAME, i);
                 if (target == null)
                 {
                     // The store signals a missing index with null. It is turned into an exception
@@ -108,19 +108,19 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(IMAGE$0);
+                return get_store().count_elements(IMAGE_QNAME);
             }
         }
 
         public void setIMAGEArray(IMAGEDocument.IMAGE[] imageArray)
         {
             check_orphaned();
-            arraySetterHelper(imageArray, IMAGE$0);
+            arraySetterHelper(imageArray, IMAGE_QNAME);
         }
 
         public void setIMAGEArray(int i, IMAGEDocument.IMAGE image)
         {
-            generatedSetterHelperImpl(image, IMAGE$0, i, KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(image, IMAGE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public IMAGEDocument.IMAGE insertNewIMAGE(int i)
@@ -129,7 +129,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             {
                 check_orphaned();
                 IMAGEDocument.IMAGE target = null;
-                target = (IMAGEDocument.IMAGE)get_store().insert_element_user(IMAGE$0, i);
+                target = (IMAGEDocument.IMAGE)get_store().insert_element_user(IMAGE_QNAME, i);
                 return target;
             }
         }
@@ -140,7 +140,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             {
                 check_orphaned();
                 IMAGEDocument.IMAGE target = null;
-                target = (IMAGEDocument.IMAGE)get_store().add_element_user(IMAGE$0);
+                target = (IMAGEDocument.IMAGE)get_store().add_element_user(IMAGE_QNAME);
                 return target;
             }
         }
@@ -150,7 +150,7 @@ public class IMAGEPOOLDocumentImpl extends XmlComplexContentImpl implements IMAG
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(IMAGE$0, i);
+                get_store().remove_element(IMAGE_QNAME, i);
             }
         }
     }
